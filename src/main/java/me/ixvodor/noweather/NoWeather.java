@@ -3,7 +3,7 @@ package me.ixvodor.noweather;
 import me.ixvodor.noweather.commands.ToggleWeatherCommand;
 import me.ixvodor.noweather.listeners.WeatherChangeListener;
 import me.ixvodor.noweather.util.Data;
-import me.ixvodor.noweather.util.RM;
+import me.ixvodor.noweather.util.Utils;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -17,7 +17,7 @@ public final class NoWeather extends JavaPlugin {
         this.saveDefaultConfig();
         this.getServer().getPluginManager().registerEvents(new WeatherChangeListener(), this);
 
-        if(!Data.isWeatherEnabled) RM.changeAllWeatherToClear();
+        if(!Data.isWeatherEnabled) Utils.changeAllWeatherToClear();
 
         this.getCommand("toggleweather").setExecutor(new ToggleWeatherCommand());
     }

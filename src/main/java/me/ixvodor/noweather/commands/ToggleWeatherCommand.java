@@ -2,7 +2,7 @@ package me.ixvodor.noweather.commands;
 
 import me.ixvodor.noweather.NoWeather;
 import me.ixvodor.noweather.util.Data;
-import me.ixvodor.noweather.util.RM;
+import me.ixvodor.noweather.util.Utils;
 
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
@@ -15,18 +15,18 @@ public class ToggleWeatherCommand implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if(!sender.hasPermission("ixvodor.weather.toggle")) {
-            sender.sendMessage(RM.colorStr("&cYou do not have permission to use this command"));
+            sender.sendMessage(Utils.colorStr("&cYou do not have permission to use this command"));
             return true;
         }
 
         Data.isWeatherEnabled = !Data.isWeatherEnabled;
 
         if (Data.isWeatherEnabled){
-            sender.sendMessage(RM.colorStr("&aYou have enabled Weather"));
+            sender.sendMessage(Utils.colorStr("&aYou have enabled Weather"));
 
         } else {
-            sender.sendMessage(RM.colorStr("&cYou have disabled Weather"));
-            RM.changeAllWeatherToClear();
+            sender.sendMessage(Utils.colorStr("&cYou have disabled Weather"));
+            Utils.changeAllWeatherToClear();
         }
 
         Bukkit.getScheduler().runTaskAsynchronously(NoWeather.getInstance(), () ->{

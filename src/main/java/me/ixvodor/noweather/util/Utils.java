@@ -4,7 +4,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.World;
 
-public class RM {
+public class Utils {
 
 	public static String colorStr(String str){
 		return ChatColor.translateAlternateColorCodes('&', str);
